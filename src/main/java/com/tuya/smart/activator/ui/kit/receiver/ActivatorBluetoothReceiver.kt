@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 class ActivatorBluetoothReceiver : BroadcastReceiver() {
 
-    private val state = MutableLiveData<Int>()
+    val state = MutableLiveData<Int>()
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null intent has a null action and is ignored.

@@ -3,7 +3,6 @@ package com.tuya.smart.activator.ui.kit.receiver
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,18 +24,13 @@ class ActivatorBluetoothReceiverTest {
         val changed = Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
         val receiver = shadowOf(app).getReceiversForIntent(changed)
             .filterIsInstance<ActivatorBluetoothReceiver>().single()
-        val field = ActivatorBluetoothReceiver::class.java.getDeclaredField("state")
-        field.isAccessible = true
-        val state = field.get(receiver) as MutableLiveData<*>
+        val seen = mutableListOf<Int>()
+        receiver.state.observeForever { seen += it }
 
         broadcast(changed)
-        assertEquals(0, state.value)
-
         broadcast(Intent(changed).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
-        assertEquals(BluetoothAdapter.STATE_ON, state.value)
-
         receiver.onReceive(app, Intent(BluetoothAdapter.ACTION_DISCOVERY_STARTED))
         receiver.onReceive(app, null)
-        assertEquals(BluetoothAdapter.STATE_ON, state.value)
+        assertEquals(listOf(0, BluetoothAdapter.STATE_ON), seen)
     }
 }
