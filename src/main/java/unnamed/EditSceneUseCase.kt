@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.repository.api.EditSceneRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -39,9 +38,7 @@ class EditSceneUseCase @Inject constructor(
         Tracer.traceValue(0);
         Tracer.traceValue(0);
         Tracer.traceValue(0);
-        // The cast gives null the type NormalScene?, which decides which overload of a is chosen
-        // if there is more than one.
-        repository.a(null as NormalScene?);
+        repository.a(null);
         Tracer.trace();
         Tracer.traceValue(0);
         Tracer.trace();
