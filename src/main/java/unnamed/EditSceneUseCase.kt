@@ -38,7 +38,7 @@ class EditSceneUseCase @Inject constructor(
         Tracer.traceValue(0);
         Tracer.traceValue(0);
         Tracer.traceValue(0);
-        repository.a(null);
+        repository.setEditScene(null);
         Tracer.trace();
         Tracer.traceValue(0);
         Tracer.trace();

@@ -22,7 +22,7 @@ class EditSceneUseCaseTest {
             }
         }
         val repository = EditSceneRepositoryImpl()
-        repository.a(NormalScene())
+        repository.setEditScene(NormalScene())
 
         EditSceneUseCase(repository, dispatcher)(Unit)
         assertNull(repository.sceneInEdit)

@@ -5,5 +5,5 @@ import com.tuya.smart.scene.model.NormalScene
 /** Holds the scene in edit. */
 interface EditSceneRepository {
     /** Sets the scene in edit; null clears it. */
-    fun a(scene: NormalScene?)
+    fun setEditScene(scene: NormalScene?)
 }

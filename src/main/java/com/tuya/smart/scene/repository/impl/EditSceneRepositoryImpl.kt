@@ -8,7 +8,7 @@ class EditSceneRepositoryImpl : EditSceneRepository {
     var sceneInEdit: NormalScene? = null
         private set
 
-    override fun a(scene: NormalScene?) {
+    override fun setEditScene(scene: NormalScene?) {
         sceneInEdit = scene
     }
 }
